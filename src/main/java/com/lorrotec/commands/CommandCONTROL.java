@@ -1,0 +1,40 @@
+package com.lorrotec.commands;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Executor for /bh.control. It broadcasts chat text under another online player's name.
+ */
+public class CommandCONTROL implements CommandExecutor{
+
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+		Player p = (Player) sender;
+		if(cmd.getName().equalsIgnoreCase("bh.control") && sender instanceof Player){
+			if(args.length >= 2){
+				Player target = Bukkit.getPlayer(args[0]);
+				String msg = "";
+				// This builds the message from every argument except the first. For "/bh.control
+				// Steve hi all", msg is "hi all " with a trailing space.
+				for(String word : args){
+					// This compares references, not contents, so it skips the element that is
+					// args[0] itself.
+					if(word != args[0]){
+						msg += word + " ";
+					}
+				}
+				Bukkit.broadcastMessage("<"+target.getName()+"> "+msg);
+				p.sendMessage(ChatColor.RED+"The Message was sent!");
+			}
+		}else{
+			if(sender instanceof Player){
+				p.sendMessage("Usage: /bh.control <Player>");
+			}
+		}
+		return false;
+	}
+}
