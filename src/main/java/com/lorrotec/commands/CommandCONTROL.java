@@ -29,9 +29,7 @@ public class CommandCONTROL implements CommandExecutor{
 				}
 				Bukkit.broadcastMessage("<"+target.getName()+"> "+msg);
 				p.sendMessage(ChatColor.RED+"The Message was sent!");
-			}
-		}else{
-			if(sender instanceof Player){
+			}else{
 				p.sendMessage("Usage: /bh.control <Player>");
 			}
 		}

@@ -117,6 +117,7 @@ public class CommandNICK implements CommandExecutor{
 					Bukkit.broadcastMessage(ChatColor.YELLOW + p.getName()+" left the game.");
 				}else if(p.getDisplayName().equalsIgnoreCase("Herobrine")){
 					new ChangeSkin(p, UUIDFetcher.getName(p.getUniqueId()));
+					((CraftPlayer)p).getHandle().displayName = p.getName();
 					plugin.isHerobrine.remove(p);
 					// Restoring clears every active potion effect, not just the one added when
 					// switching.
