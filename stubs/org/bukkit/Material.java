@@ -1,0 +1,6 @@
+// Stand-in for the server's block types.
+package org.bukkit;
+
+public enum Material{
+	AIR, FIRE
+}

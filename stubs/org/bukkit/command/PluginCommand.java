@@ -1,0 +1,19 @@
+// Stand-in for the server's command that a plugin declares in plugin.yml.
+package org.bukkit.command;
+
+public class PluginCommand extends Command{
+
+	private CommandExecutor executor;
+
+	public PluginCommand(String name){
+		super(name);
+	}
+
+	public CommandExecutor getExecutor(){
+		return executor;
+	}
+
+	public void setExecutor(CommandExecutor executor){
+		this.executor = executor;
+	}
+}

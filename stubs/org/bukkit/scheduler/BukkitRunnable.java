@@ -1,0 +1,5 @@
+// Stand-in for the server's runnable task.
+package org.bukkit.scheduler;
+
+public abstract class BukkitRunnable implements Runnable{
+}
