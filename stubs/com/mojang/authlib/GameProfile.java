@@ -5,6 +5,13 @@ import java.util.UUID;
 
 public class GameProfile{
 
+	private UUID id;
+
 	public GameProfile(UUID id, String name){
+		this.id = id;
+	}
+
+	public UUID getId(){
+		return id;
 	}
 }

@@ -8,6 +8,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import org.bukkit.Bukkit;
 import org.bukkit.craftbukkit.Main;
 import org.junit.Test;
 
@@ -44,8 +45,8 @@ public class BeHerobrineTest{
 
 	@Test
 	public void controlSpeaksAsTheTarget() throws Exception{
-		String out = run("Alex /bh.control Steve hi all", "Alex /bh.control Steve");
-		assertEquals("[broadcast] <Steve> hi all \n[Alex] \u00a7cThe Message was sent!\n[Alex] Usage: /bh.control <Player>\n", out);
+		String out = run("Alex /bh.control Steve hi all", "Alex /bh.control Steve", "Alex /bh.control Bob hi");
+		assertEquals("[broadcast] <Steve> hi all \n[Alex] \u00a7cThe Message was sent!\n[Alex] Usage: /bh.control <Player>\n[Alex] \u00a7cBob is not online!\n", out);
 	}
 
 	@Test
@@ -66,12 +67,12 @@ public class BeHerobrineTest{
 
 	@Test
 	public void teleportGoesToTheTarget() throws Exception{
-		assertTrue(run("Alex /bh.tp Steve").startsWith("Alex teleported to 10.0,64.0,0.0\n"));
+		assertTrue(run("Alex /bh.tp Steve", "Alex /bh.tp Bob").startsWith("Alex teleported to 10.0,64.0,0.0\n"));
 	}
 
 	@Test
 	public void explosionsAtTheTarget() throws Exception{
-		String out = run("Alex /bh.ex Steve", "Alex /bh.fex Steve", "Alex /bh.ex");
+		String out = run("Alex /bh.ex Steve", "Alex /bh.fex Steve", "Alex /bh.fex Bob", "Alex /bh.ex");
 		assertTrue(out, out.startsWith("explosion at 10.0,64.0,0.0 power 2.0\n"));
 		assertTrue(out, out.contains("explosion at 10.0,64.0,0.0 power 0.0\n"));
 		assertTrue(out, out.endsWith("Usage: /bh.ex <Player>\n"));
@@ -79,7 +80,7 @@ public class BeHerobrineTest{
 
 	@Test
 	public void disorientConfusesTheTarget() throws Exception{
-		assertTrue(run("Alex /bh.do Steve").startsWith("Steve given CONFUSION"));
+		assertTrue(run("Alex /bh.do Steve", "Alex /bh.do Bob").startsWith("Steve given CONFUSION"));
 	}
 
 	@Test
@@ -92,6 +93,7 @@ public class BeHerobrineTest{
 	public void nickTogglesHerobrine() throws Exception{
 		String out = run("Alex /bh", "Alex /bh", "Alex /bh");
 		String herobrine = "[Alex] \u00a7cYou are now HEROBRINE!\nAlex given DAMAGE_RESISTANCE 10 for 999999 ticks\nAlex skin Herobrine\n[broadcast] \u00a7eAlex left the game.\n";
-		assertEquals(herobrine + "Alex skin Alex\nAlex lost DAMAGE_RESISTANCE\n" + herobrine, out);
+		String sent = "REMOVE_PLAYER [" + Bukkit.getPlayer("Alex").getUniqueId() + "]\n";
+		assertEquals(herobrine + "Alex skin Alex\nAlex lost DAMAGE_RESISTANCE\n" + herobrine + "Alex got " + sent + "Steve got " + sent + "Alex got " + sent + "Steve got " + sent, out);
 	}
 }

@@ -4,8 +4,10 @@ package net.minecraft.server.v1_8_R1;
 public class EntityPlayer{
 
 	public String displayName;
+	public PlayerConnection playerConnection;
 
 	public EntityPlayer(String name){
 		displayName = name;
+		playerConnection = new PlayerConnection(name);
 	}
 }

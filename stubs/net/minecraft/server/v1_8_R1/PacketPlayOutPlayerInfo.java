@@ -3,8 +3,12 @@ package net.minecraft.server.v1_8_R1;
 
 import java.util.List;
 
-public class PacketPlayOutPlayerInfo{
+public class PacketPlayOutPlayerInfo implements Packet{
 
 	private EnumPlayerInfoAction a;
 	private List<PlayerInfoData> b;
+
+	public String toString(){
+		return a + " " + b;
+	}
 }

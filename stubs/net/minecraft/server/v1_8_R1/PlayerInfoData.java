@@ -5,6 +5,13 @@ import com.mojang.authlib.GameProfile;
 
 public class PlayerInfoData{
 
+	private GameProfile profile;
+
 	public PlayerInfoData(PacketPlayOutPlayerInfo packet, GameProfile profile, int ping, EnumGamemode mode, IChatBaseComponent name){
+		this.profile = profile;
+	}
+
+	public String toString(){
+		return profile.getId().toString();
 	}
 }

@@ -13,10 +13,14 @@ import org.bukkit.entity.Player;
 public class CommandCONTROL implements CommandExecutor{
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		Player p = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("bh.control") && sender instanceof Player){
+			Player p = (Player) sender;
 			if(args.length >= 2){
 				Player target = Bukkit.getPlayer(args[0]);
+				if(target == null){
+					p.sendMessage(ChatColor.RED + args[0] + " is not online!");
+					return true;
+				}
 				String msg = "";
 				// This builds the message from every argument except the first. For "/bh.control
 				// Steve hi all", msg is "hi all " with a trailing space.
@@ -33,6 +37,6 @@ public class CommandCONTROL implements CommandExecutor{
 				p.sendMessage("Usage: /bh.control <Player>");
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -16,8 +16,6 @@ public class CommandCREDITS implements CommandExecutor{
 			Player p = (Player) sender;
 			p.sendMessage(ChatColor.RED + "The Original Plugin was made by AuthorOne, AuthorTwo, AuthorThree, AuthorFour, the nick-change system is by AuthorFive, updated by AuthorSix, have fun at trolling :D.");
 		}
-		// Returning false makes Bukkit print the command's usage text, if one is defined, after
-		// the message.
-		return false;
+		return true;
 	}
 }

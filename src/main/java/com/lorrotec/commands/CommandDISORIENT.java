@@ -19,6 +19,10 @@ public class CommandDISORIENT implements CommandExecutor{
 			Player p = (Player) sender;
 			if(args.length == 1){
 				Player target = Bukkit.getPlayer(args[0]);
+				if(target == null){
+					p.sendMessage(ChatColor.RED + args[0] + " is not online!");
+					return true;
+				}
 				// 200 ticks are ten seconds.
 				target.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 200, 1));
 				p.sendMessage(ChatColor.RED + target.getName() + " is disoriented!");
@@ -26,6 +30,6 @@ public class CommandDISORIENT implements CommandExecutor{
 				p.sendMessage(ChatColor.RED + "Usage: /bh.do <Player>");
 			}
 		}
-		return false;
+		return true;
 	}
 }

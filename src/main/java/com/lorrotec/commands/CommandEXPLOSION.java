@@ -32,12 +32,16 @@ public class CommandEXPLOSION implements CommandExecutor{
 			Player p = (Player) sender;
 			if(args.length == 1){
 				Player target = Bukkit.getPlayer(args[0]);
+				if(target == null){
+					p.sendMessage(ChatColor.RED + args[0] + " is not online!");
+					return true;
+				}
 				target.getWorld().createExplosion(target.getLocation(), power);
 				p.sendMessage(ChatColor.RED + "Boom! " + target.getName() + " was exploded!");
 			}else{
 				p.sendMessage(ChatColor.RED + "Usage: /" + name + " <Player>");
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -20,8 +20,8 @@ public class CommandFIREWALK implements CommandExecutor{
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		Player p = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("bh.fw") && sender instanceof Player){
+			Player p = (Player) sender;
 			if(args.length == 1){
 				boolean isPlayer;
 				if(sender instanceof Player){
@@ -40,6 +40,6 @@ public class CommandFIREWALK implements CommandExecutor{
 				p.sendMessage(ChatColor.RED + "Usage: /bh.fw <on|off>");
 			}
 		}
-		return false;
+		return true;
 	}
 }

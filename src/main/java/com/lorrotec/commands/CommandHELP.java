@@ -30,6 +30,6 @@ public class CommandHELP implements CommandExecutor{
 			p.sendMessage(ChatColor.RED + "/bh.d <Player> | Sets the time in your world to day.");
 			p.sendMessage(ChatColor.RED + "/bh.credits <Player> | Shows the authors of this plugin.");
 		}
-		return false;
+		return true;
 	}
 }

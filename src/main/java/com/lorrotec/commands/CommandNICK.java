@@ -6,7 +6,6 @@ import com.mojang.authlib.GameProfile;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.UUID;
 
 import me.gervobis.nick.skin.ChangeSkin;
 import me.gervobis.nick.skin.UUIDFetcher;
@@ -43,8 +42,8 @@ public class CommandNICK implements CommandExecutor{
 	 */
 	@SuppressWarnings({ "deprecation", "unchecked", "rawtypes" })
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		Player p = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("bh") && sender instanceof Player){
+			Player p = (Player) sender;
 			if(p.hasPermission("bh.nick")){
 
 				// The state check is case-insensitive. A player whose display name is already
@@ -75,7 +74,7 @@ public class CommandNICK implements CommandExecutor{
 					final PacketPlayOutPlayerInfo pppi = new PacketPlayOutPlayerInfo();
 
 
-					//Fill in the packet's fields one second later
+					//Fill in and send the packet one second later
 					Bukkit.getScheduler().runTaskLater(plugin, new BukkitRunnable() {
 
 						// This runs 20 ticks, about one second, after the command. Fields "a" and
@@ -100,10 +99,13 @@ public class CommandNICK implements CommandExecutor{
 
 								//make a new list where this packet will remove it
 								List<PlayerInfoData> list = Lists.newArrayList();
-								// The UUID is random, so this entry does not match the player's
-								// real profile id.
-								list.add(new PlayerInfoData(pppi, new GameProfile(UUID.randomUUID(), "Herobrine"), 0, EnumGamemode.SURVIVAL, ChatSerializer.a("Herobrine")));
+								list.add(new PlayerInfoData(pppi, new GameProfile(p.getUniqueId(), "Herobrine"), 0, EnumGamemode.SURVIVAL, ChatSerializer.a("Herobrine")));
 								b.set(pppi, list);
+
+								//send it to every player
+								for(Player all : Bukkit.getOnlinePlayers()){
+									((CraftPlayer)all).getHandle().playerConnection.sendPacket(pppi);
+								}
 							}catch(Exception e){
 								e.printStackTrace();
 							}
@@ -128,6 +130,6 @@ public class CommandNICK implements CommandExecutor{
 			}
 		}
 
-		return false;
+		return true;
 	}
 }

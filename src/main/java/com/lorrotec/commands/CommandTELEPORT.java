@@ -17,12 +17,16 @@ public class CommandTELEPORT implements CommandExecutor{
 			Player p = (Player) sender;
 			if(args.length == 1){
 				Player target = Bukkit.getPlayer(args[0]);
+				if(target == null){
+					p.sendMessage(ChatColor.RED + args[0] + " is not online!");
+					return true;
+				}
 				p.teleport(target.getLocation());
 				p.sendMessage(ChatColor.RED + "You were teleported to " + target.getName() + "!");
 			}else{
 				p.sendMessage(ChatColor.RED + "Usage: /bh.tp <Player>");
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -24,6 +24,6 @@ public class CommandTIME implements CommandExecutor{
 			p.sendMessage(ChatColor.RED + "Now it's day in your world");
 		}
 		
-		return false;
+		return true;
 	}
 }

@@ -21,11 +21,11 @@ public class CommandVANISH implements CommandExecutor{
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		Player p = (Player) sender;
-		// The stored flag is flipped before any checks, so every call changes
-		// "BeHerobrine.vanish.<name>". A missing key reads as false and becomes true.
-		plugin.cfg.set("BeHerobrine.vanish."+p.getName(), !(plugin.cfg.getBoolean("BeHerobrine.vanish."+p.getName())));
 		if(sender instanceof Player){
+			Player p = (Player) sender;
+			// Every call from a player flips "BeHerobrine.vanish.<name>". A missing key reads as
+			// false and becomes true.
+			plugin.cfg.set("BeHerobrine.vanish."+p.getName(), !(plugin.cfg.getBoolean("BeHerobrine.vanish."+p.getName())));
 			if(cmd.getName().equalsIgnoreCase("bh.v")){
 				if(plugin.cfg.getBoolean("BeHerobrine.vanish."+p.getName())){
 					for(Player all : Bukkit.getOnlinePlayers()){
@@ -45,6 +45,6 @@ public class CommandVANISH implements CommandExecutor{
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }
