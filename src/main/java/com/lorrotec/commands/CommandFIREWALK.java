@@ -23,10 +23,6 @@ public class CommandFIREWALK implements CommandExecutor{
 		if(cmd.getName().equalsIgnoreCase("bh.fw") && sender instanceof Player){
 			Player p = (Player) sender;
 			if(args.length == 1){
-				boolean isPlayer;
-				if(sender instanceof Player){
-					isPlayer = true;
-				}
 				if(args[0].equalsIgnoreCase("on")){
 					// The key is "BH.firewalk.<name>". Readers of this flag must use the same
 					// prefix and the player's name.
